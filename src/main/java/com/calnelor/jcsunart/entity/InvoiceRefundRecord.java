@@ -1,0 +1,11 @@
+package com.calnelor.jcsunart.entity;
+
+import java.math.BigDecimal;
+import lombok.Data;
+
+@Data
+public class InvoiceRefundRecord {
+    private Long id;
+    private String invoiceNo;
+    private BigDecimal amount;
+}
